@@ -1,0 +1,29 @@
+// Replacement for the missing runtime: a whole number.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private final int value;
+
+    private IntegerVariant(int value) {
+        this.value = value;
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+
+    @Override
+    protected boolean isWhole() {
+        return true;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Integer.toString(value);
+    }
+}
