@@ -289,7 +289,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
         // Same used share as 内存更新, for example 62 for 1536 free of 4096. 特效时钟1 later counts back
         // up to this value.
-        当前位置 = 100-(int)((double)u5b58u50a8u5361u7c7b.取手机剩余内存()/u5b58u50a8u5361u7c7b.取手机总内存()*100);
+        当前位置 = (int)(100-(double)u5b58u50a8u5361u7c7b.取手机剩余内存()/u5b58u50a8u5361u7c7b.取手机总内存()*100);
 
         if (当前位置 < 0) {
             当前位置 = 0;

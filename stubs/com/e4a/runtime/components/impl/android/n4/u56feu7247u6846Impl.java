@@ -26,7 +26,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 图像(String 文件名) {
-        image().setImageBitmap(assetImage(文件名));
+        if (文件名.isEmpty()) {
+            image().setImageDrawable(null);
+        } else {
+            image().setImageBitmap(assetImage(文件名));
+        }
     }
 
     @Override
