@@ -23,6 +23,7 @@ public class AgreementTest extends AppTest {
 
     @Test
     public void anAcceptedAgreementIsNotAskedAgain() throws Exception {
+        answer(DialogInterface.BUTTON_POSITIVE);
         started();
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
         assertEquals(View.VISIBLE, v(w.反馈按钮).getVisibility());
