@@ -1,29 +1,12 @@
-// Replacement for the missing runtime: a byte.
+// Replacement for the missing runtime: a byte, a whole number like IntegerVariant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte value;
-
+public final class ByteVariant extends IntegerVariant {
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return Byte.toString(value);
     }
 }

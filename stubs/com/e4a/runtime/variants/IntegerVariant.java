@@ -1,10 +1,10 @@
 // Replacement for the missing runtime: a whole number.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int value;
 
-    private IntegerVariant(int value) {
+    protected IntegerVariant(int value) {
         this.value = value;
     }
 
