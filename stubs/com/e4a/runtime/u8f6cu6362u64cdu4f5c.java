@@ -21,8 +21,8 @@ public final class u8f6cu6362u64cdu4f5c {
         }
     }
 
-    /** Upper case, at least two digits. */
+    /** Upper case, no leading zeros: 11 gives "B". */
     public static String 到十六进制(int 值) {
-        return String.format("%02X", 值);
+        return Integer.toHexString(值).toUpperCase();
     }
 }

@@ -247,13 +247,14 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 清理按钮$被单击() {
-        // A second click while cleaning clears the stored flag and stops both effect timers.
-        // Period 0 is how this class stops a timer.
+        // A second click while cleaning clears the stored flag, stops both effect timers and
+        // restarts the periodic refresh. Period 0 is how this class stops a timer.
         if (是否进行) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否进行", StringVariant.getStringVariant("false"));
             是否进行 = false;
             特效时钟1.时钟周期(0);
             特效时钟.时钟周期(0);
+            刷新时钟.时钟周期(刷新频率);
         }else{
             // Stops the periodic refresh, so 内存更新 does not recolour the background while the
             // effect timers drive 颜色渐变.
@@ -427,8 +428,10 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽功能键) {
         boolean 屏蔽 = 屏蔽功能键.get();
-        // Key code 4 is the Android back key. While cleaning it stops cleaning instead of leaving.
+        // Key code 4 is the Android back key. It is taken here: while cleaning it stops cleaning,
+        // otherwise it asks for a second press before leaving.
         if (键码 == 4) {
+            屏蔽 = true;
             if (是否进行) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否进行", StringVariant.getStringVariant("false"));
                 是否进行 = false;
@@ -561,6 +564,10 @@ public class MainWindow extends u7a97u53e3Impl {
         String 红 = u8f6cu6362u64cdu4f5c.到十六进制(R);
         String 绿 = u8f6cu6362u64cdu4f5c.到十六进制(G);
         String 蓝 = u8f6cu6362u64cdu4f5c.到十六进制(B);
+        // Each part takes two digits, so a channel below 16 gets a leading 0.
+        红 = 红.length() < 2 ? "0"+红 : 红;
+        绿 = 绿.length() < 2 ? "0"+绿 : 绿;
+        蓝 = 蓝.length() < 2 ? "0"+蓝 : 蓝;
 
         String 颜色 = "#"+红+绿+蓝;
         String 透明度 = "33";// "00单色透明  25=15% 33=20% 4c=30% 65=40%  7f=50% 98=60% b2=70% cc=80% e5=90% ff=100%";

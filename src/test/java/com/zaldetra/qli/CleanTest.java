@@ -87,6 +87,7 @@ public class CleanTest extends AppTest {
         tapClean();
         idle(1000);
         activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(CLEAN, face(w.清理图片));
         assertFalse(activity.get().isFinishing());
         ServiceController<u540eu53f0u670du52a1u64cdu4f5c> s = service();
@@ -102,8 +103,10 @@ public class CleanTest extends AppTest {
         idle(50);
         v(w.清理按钮).performClick();
         assertEquals("false", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否进行").getString());
-        idle(1000);
+        memory(4096, 4096);
+        idle(2100);
         assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(0xff00bbff, background(w.getView()));
     }
 
     @Test

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.mainActivity;
@@ -51,11 +50,11 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     public void 可否滚动(boolean 可否) {
     }
 
-    /** Raises 按下某键; true when the key is taken: the back key always is, others when the handler sets 屏蔽功能键. */
+    /** Raises 按下某键; true when the handler takes the key by setting 屏蔽功能键. */
     public boolean 按下某键(int 键码) {
         BooleanReferenceParameter 屏蔽功能键 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(this, "按下某键", 键码, 屏蔽功能键);
-        return 键码 == KeyEvent.KEYCODE_BACK || 屏蔽功能键.get();
+        return 屏蔽功能键.get();
     }
 
     public void 程序被销毁() {
