@@ -1,17 +1,11 @@
 // Replacement for the missing runtime: 算术运算.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.Variant;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public final class u7b97u672fu8fd0u7b97 {
     private u7b97u672fu8fd0u7b97() {
-    }
-
-    /** The whole part. */
-    public static long 取整(Variant 值) {
-        return (long) 值.getDouble();
     }
 
     /** Rounded half up to 位数 digits after the point. */

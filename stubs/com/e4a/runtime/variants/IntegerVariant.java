@@ -1,20 +1,15 @@
 // Replacement for the missing runtime: a whole number.
 package com.e4a.runtime.variants;
 
-public class IntegerVariant extends Variant {
+public final class IntegerVariant extends Variant {
     private final int value;
 
-    protected IntegerVariant(int value) {
+    private IntegerVariant(int value) {
         this.value = value;
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    protected boolean isWhole() {
-        return true;
     }
 
     @Override

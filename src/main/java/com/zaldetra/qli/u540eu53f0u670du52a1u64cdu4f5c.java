@@ -12,7 +12,6 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -70,8 +69,7 @@ public void 开始处理() {
 	计次=0;
 	// Last index is count minus one. For example, 5 apps give 4. An empty list gives -1 and the
 	// loop never runs.
-	int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用)))
-			.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+	int 最大下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用))-1;
 	while (计次 <= 最大下标) {
 	// This app's own package is never stopped.
 	if (!应用[计次].equals("com.zaldetra.qli")) {
@@ -85,8 +83,7 @@ public void 开始处理() {
 			//广播消息格式：最大下标&当前下标&包名
 			String 广播消息;
 			// For 5 apps at index 2 this builds "4&2&", and the package name is appended.
-			广播消息=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用)))
-					.sub(ByteVariant.getByteVariant((byte) 1)).getString();
+			广播消息=Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用))-1);
 			广播消息=广播消息+"&";
 			广播消息=广播消息+Integer.toString(计次);
 			广播消息=广播消息+"&";
@@ -94,8 +91,7 @@ public void 开始处理() {
 			// The index is saved before the kill attempt.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数量", IntegerVariant.getIntegerVariant(计次));
 			if (Rootu6743u9650u64cdu4f5c.强制结束进程(应用[计次])) {
-				广播消息=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用)))
-						.sub(ByteVariant.getByteVariant((byte) 1)).getString();
+				广播消息=Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(应用))-1);
 				广播消息=广播消息+"&";
 				广播消息=广播消息+Integer.toString(计次);
 				广播消息=广播消息+"&";
