@@ -97,7 +97,7 @@ public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement public String 总量内存 = "";
     @SimpleDataElement public String Log = "";
     public void 主窗口$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) MainWindow.this);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
 
         更新.初始化();
         百度统计1.初始化("BAIDU_STAT_APP_KEY");
@@ -272,9 +272,8 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 创建图标() {
         int 最大计次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u5e94u7528u76f8u5173u7c7b.取普通应用包名()))-1;
         for (int 计次=0; 计次<=最大计次; 计次++) {
-            u56feu7247u6846Impl 图标实例 = new u56feu7247u6846Impl(MainWindow.this);
-            Objects.initializeProperties(图标实例);
-            图标 = 图标实例;
+            图标 = new u56feu7247u6846Impl(this);
+            Objects.initializeProperties(图标);
             图标.左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("左边").getInteger());
             图标.顶边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("顶边").getInteger());
             图标.宽度(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("宽度").getInteger());
@@ -325,7 +324,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 广播$收到广播(int 消息ID) {
         String[] 文本数组;
         int 数量 = 0;
-        文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(广播.取广播内容(), "&");
+        文本数组 = u6587u672cu64cdu4f5c.分割文本(广播.取广播内容(), "&");
 
         if (消息ID == 0) {
             数量 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数量").getInteger();
@@ -407,14 +406,14 @@ public class MainWindow extends u7a97u53e3Impl {
      * calls 启动服务.
      */
     public void 特效时钟$周期事件() {
-        if ((int)特效计次 <= 0) {
+        if (特效计次 <= 0) {
             特效时钟.时钟周期(0);
             特效时钟1.时钟周期(5);
             清理进度.可视(true);
             LOGO.开启特效(3, 500, true);
             u7cfbu7edfu76f8u5173u7c7b.启动服务("");
         }else{
-            特效计次 = (int)特效计次 - 1;
+            特效计次 = 特效计次 - 1;
             颜色渐变(特效计次);
         }
     }
@@ -453,12 +452,12 @@ public class MainWindow extends u7a97u53e3Impl {
      * the periodic refresh at 刷新频率.
      */
     public void 特效时钟1$周期事件() {
-        if ((int)特效计次 >= 当前位置) {
+        if (特效计次 >= 当前位置) {
             特效时钟1.时钟周期(0);
             时钟判断 = true;
             刷新时钟.时钟周期(刷新频率);
         } else {
-            特效计次 = (int)特效计次 + 1;
+            特效计次 = 特效计次 + 1;
             颜色渐变(特效计次);
         }
     }
@@ -507,7 +506,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // Centres the button. With width 1080 and button width 405 (0.375 of 1080) the left edge
         // is 337.
         if (第几个页面==3) {
-            进入按钮.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-进入按钮.宽度())/2));
+            进入按钮.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-进入按钮.宽度())/2);
             进入按钮.开启特效(6, 1000, true);
         }else {
             // A left edge equal to the screen width keeps the button just off the right side on
@@ -591,7 +590,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     // 创建窗口上的全部组件，位置和尺寸按屏幕宽度与可用高度（屏幕高度减状态栏高度）的比例计算
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

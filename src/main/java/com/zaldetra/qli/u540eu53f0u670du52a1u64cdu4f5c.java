@@ -65,7 +65,7 @@ public boolean v;
 	}
 	
 public void 开始处理() {
-	应用=(String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+	应用=u5e94u7528u76f8u5173u7c7b.取普通应用包名();
 	计次=0;
 	// Last index is count minus one. For example, 5 apps give 4. An empty list gives -1 and the
 	// loop never runs.
@@ -115,7 +115,7 @@ public void 开始处理() {
 	}
 
 	public void $define() {
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
 		后台服务操作.创建完毕();
 	}
 }
