@@ -1,5 +1,7 @@
 package com.zaldetra.qli;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -342,14 +344,14 @@ public class MainWindow extends u7a97u53e3Impl {
             // For example, "3" of "12" gives 25. A total of "0" makes the double division give
             // Infinity, which the int cast turns into Integer.MAX_VALUE and the clamp turns into
             // 100. "0"/"0" gives NaN, which casts to 0.
-            int 图片编号 = (int)((double)u8f6cu6362u64cdu4f5c.到整数(文本数组[1])/u8f6cu6362u64cdu4f5c.到整数(文本数组[0])*100);
-            if (图片编号 > 100) {
-                图片编号 = 100;
+            int 百分比 = (int)((double)u8f6cu6362u64cdu4f5c.到整数(文本数组[1])/u8f6cu6362u64cdu4f5c.到整数(文本数组[0])*100);
+            if (百分比 > 100) {
+                百分比 = 100;
             }
-            if (图片编号 < 0) {
-                图片编号 = 0;
+            if (百分比 < 0) {
+                百分比 = 0;
             }
-            清理进度.位置(图片编号);
+            清理进度.位置(百分比);
 
             if (时钟判断) {
                 输出Log("清除时间 : 内存更新");
@@ -425,9 +427,9 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽功能键) {
         boolean 屏蔽 = 屏蔽功能键.get();
-        // Key code 4 is the Android back key. It is taken here: while cleaning it stops cleaning,
-        // otherwise it asks for a second press before leaving.
-        if (键码 == 4) {
+        // The back key is taken here: while cleaning it stops cleaning, otherwise it asks for a
+        // second press before leaving.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (是否进行) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否进行", StringVariant.getStringVariant("false"));

@@ -32,7 +32,7 @@ public static u540eu53f0u670du52a1 后台服务操作;
  * ended after handling at least one other app.
  */
 @SimpleDataElement
-public boolean v;
+public boolean 清理完毕;
 	//服务被创建时
 	@Override
 	public void 服务被创建()
@@ -55,7 +55,7 @@ public boolean v;
 	public void 服务被销毁()
 	{
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("\u5e7f\u64ad", 2, "");
-		if(v) {
+		if(清理完毕) {
 			u5e94u7528u64cdu4f5c.弹出提示("\u5389\u5bb3\u4e86word\u54e5,\u6e05\u7406\u5b8c\u6bd5\uff01");
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("word\u54e5,\u505c\u6b62\u6e05\u7406\u4e86\uff01");
@@ -76,10 +76,10 @@ public void 开始处理() {
 		// The setting is reread before each app, so setting "是否进行" to "false" stops the loop at
 		// the next app.
 		if ( 0 == u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否进行").cmp(StringVariant.getStringVariant("false"))) {
-			v = false;
+			清理完毕 = false;
 			break;
 		}else {
-			v = true;
+			清理完毕 = true;
 			//广播消息格式：最大下标&当前下标&包名
 			String 广播消息;
 			// For 5 apps at index 2 this builds "4&2&", and the package name is appended.

@@ -28,9 +28,9 @@ public interface ok2u53f7u5de5u5177u7c7b extends Component
 	public void 置标签字体颜色(ViewComponent t,int color1,int 字体大小);
 
 	/**
-	 * All three ints are passed unchanged to the helper's setbei, which decides their meaning.
+	 * A background in 颜色, and in 按下颜色 while pressed, with corners of radius 圆角 in pixels.
 	 */
 	@SimpleFunction
-	public void 置背景颜色(ViewComponent view, int 创建背景图, int color1, int color2);
+	public void 置背景颜色(ViewComponent view, int 颜色, int 按下颜色, int 圆角);
 	
 }

@@ -24,11 +24,11 @@ public class ok2u53f7u5de5u5177u7c7bImpl extends ComponentImpl implements ok2u53
 
 	//这里提供函数的实现方法
 	@Override
-	public void 置背景颜色(ViewComponent view, int 创建背景图, int color1, int color2)
+	public void 置背景颜色(ViewComponent view, int 颜色, int 按下颜色, int 圆角)
 	{
 		// Unlike the three text setters, nothing is caught here, so an exception from getView or
 		// the helper reaches the caller.
-		colorHelper.setbei(view.getView(), 创建背景图, color1, color2);
+		colorHelper.setbei(view.getView(), 颜色, 按下颜色, 圆角);
 	}
 
 	@Override

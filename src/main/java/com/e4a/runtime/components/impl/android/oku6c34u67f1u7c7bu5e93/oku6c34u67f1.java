@@ -19,7 +19,7 @@ public interface oku6c34u67f1 extends VisibleComponent
 	 * previous one.
 	 */
 	@SimpleFunction
-	public void 显示水柱(int 缓冲区色, int 波浪色1, int 波浪色2, int 采样频率, int 波浪移动速度, int a);
+	public void 显示水柱(int 缓冲区色, int 波浪色1, int 波浪色2, int 采样频率, int 波浪移动速度, int 波高);
 
 	/**
 	 * Calling this before 显示水柱 throws NullPointerException.

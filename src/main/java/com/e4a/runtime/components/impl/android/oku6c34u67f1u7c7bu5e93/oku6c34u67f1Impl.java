@@ -29,18 +29,18 @@ public class oku6c34u67f1Impl extends ViewComponent implements oku6c34u67f1{
 
 	//这里提供函数的实现方法
 	@Override
-	public void 显示水柱(int 缓冲区色, int 波浪色1, int 波浪色2, int 采样频率, int 波浪移动速度, int a)
+	public void 显示水柱(int 缓冲区色, int 波浪色1, int 波浪色2, int 采样频率, int 波浪移动速度, int 波高)
 	{
 		// A fresh WaveView is built on every call, so the maximum and position set on an earlier
 		// one are lost.
-		waveView = new WaveView(mainActivity.getContext(), 采样频率, 波浪移动速度, a);
+		waveView = new WaveView(mainActivity.getContext(), 采样频率, 波浪移动速度, 波高);
 		waveView.setBackgroundColor(缓冲区色);
 		waveView.set波浪色1(波浪色1);
 		waveView.set波浪色2(波浪色2);
 		// Removes the old wave so only one fills the container.
 		view.removeAllViews();
-		// -1 is MATCH_PARENT, so the wave fills the whole component.
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1,-1);
+		// The wave fills the whole component.
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
 		view.addView(waveView, params);
 
 	}
