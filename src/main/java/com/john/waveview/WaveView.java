@@ -22,11 +22,11 @@ public class WaveView extends View {
 	private int 进度;
 	private int 相位;
 
-	public WaveView(Context context, int 采样频率, int 波浪移动速度, int a) {
+	public WaveView(Context context, int 采样频率, int 波浪移动速度, int 波高) {
 		super(context);
 		this.采样频率 = Math.max(1, 采样频率);
 		this.波浪移动速度 = 波浪移动速度;
-		this.波高 = a;
+		this.波高 = 波高;
 	}
 
 	public void set波浪色1(int 颜色) {
